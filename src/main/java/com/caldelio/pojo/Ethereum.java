@@ -1,0 +1,7 @@
+package com.caldelio.pojo;
+
+/**
+ * Declares no members and extends only Object, not Cryptocurrency.
+ */
+public class Ethereum {
+}
